@@ -50,10 +50,8 @@ public class AppActivity extends Cocos2dxActivity
 
 	@Override
 	public boolean enableEvent(){
-		boolean enabled = true;
 		// getDebugMode always returns false here, so events are always enabled.
-		if(getDebugMode()) enabled = false;		
-		return enabled;
+		return !getDebugMode();
 	}	
 
 	@Override
